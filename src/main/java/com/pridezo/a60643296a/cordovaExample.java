@@ -13,6 +13,7 @@ import org.apache.cordova.DroidGap;
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            init();
             
             AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
             // root is the layout inherited from DroidGap; the banner becomes one more child of it.
