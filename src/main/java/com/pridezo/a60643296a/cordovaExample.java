@@ -1,7 +1,6 @@
 package com.pridezo.a60643296a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,9 +16,8 @@ import org.apache.cordova.DroidGap;
             
             AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
             // root is the layout inherited from DroidGap; the banner becomes one more child of it.
-            LinearLayout layout = root;
             // Add the AdView
-            layout.addView(adView);
+            root.addView(adView);
                 // Initiate a generic request to load it with an ad
             AdRequest request = new AdRequest();
             adView.loadAd(request);
